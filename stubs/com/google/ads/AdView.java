@@ -19,4 +19,6 @@ public class AdView extends View implements Ad {
         if (request.testing) listener.onReceiveAd(this);
         else listener.onFailedToReceiveAd(this, AdRequest.ErrorCode.NO_FILL);
     }
+
+    public void destroy() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK: a full-screen ad, of which only the type is used.
+// Stand-in for the AdMob SDK: a full-screen ad.
 package com.google.ads;
 
 public class InterstitialAd {

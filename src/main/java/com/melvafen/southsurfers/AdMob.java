@@ -26,7 +26,7 @@ public class AdMob extends com.ideaworks3d.marmalade.LoaderActivity implements A
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        // Static handle to the most recently created activity, replaced on every onCreate.
+        // Static handle to the most recently created live activity, replaced on every onCreate.
         _AdMob = this;
         
         _Banner = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
@@ -98,4 +98,10 @@ public class AdMob extends com.ideaworks3d.marmalade.LoaderActivity implements A
         }
     }
     
+    @Override
+    public void onDestroy() {
+        _Banner.destroy();
+        if(_AdMob == this) _AdMob = null;
+        super.onDestroy();
+    }
 }
