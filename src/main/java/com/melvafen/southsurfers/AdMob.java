@@ -11,7 +11,7 @@ import com.google.ads.AdView;
 import com.google.ads.InterstitialAd;
 import com.ideaworks3d.marmalade.LoaderActivity;
 
-public class AdMob extends com.ideaworks3d.marmalade.LoaderActivity implements AdListener{
+public class AdMob extends LoaderActivity implements AdListener{
 
     private static AdMob _AdMob;    
     private Handler _Handler;
@@ -52,7 +52,7 @@ public class AdMob extends com.ideaworks3d.marmalade.LoaderActivity implements A
 
     @Override
     public void onFailedToReceiveAd(Ad ad,
-            com.google.ads.AdRequest.ErrorCode error) {
+            AdRequest.ErrorCode error) {
     }
 
     @Override
